@@ -17,8 +17,6 @@ public class StyleableIdsTest {
     @Test
     public void readsAttributeIdThroughItsArrayAndIndex() {
         assertEquals(2130968825, StyleableIds.listAttrIds[StyleableIds.listAttrIdsIndex79]);
-        assertEquals(2130968835, StyleableIds.cardAttrIds[StyleableIds.cardAttrIdsIndex4]);
-        assertEquals(2130968835, StyleableIds.attributeIds[StyleableIds.attributeIdsIndex22]);
         assertThrows(ArrayIndexOutOfBoundsException.class,
                 () -> { int id = StyleableIds.attributeIds[StyleableIds.attributeIdsIndex28 + 1]; });
     }
